@@ -40,7 +40,7 @@ public class LaunchApp {
         for (String label : System.getProperty("taps", "").split("\\|")) {
             if (label.isEmpty()) continue;
             Activity current = screens.peek();
-            if (label.equals("up")) {
+            if (label.equals("up") && screens.size() > 1) {
                 ((AppCompatActivity) current).onSupportNavigateUp();
                 screens.pop();
                 print(screens.peek());
