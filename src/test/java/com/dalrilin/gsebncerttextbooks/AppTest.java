@@ -144,8 +144,8 @@ public class AppTest {
                 assertStarts(Folder_Files.class, maths);
             }
             Intent second = tap(subjects, R.id.grid_view, 1);
-            String[] science = std == 2 ? subjects.estd3enviro : std == 5 ? subjects.estd6science
-                    : std == 6 ? subjects.science7 : std == 7 ? subjects.science8 : std == 8 ? subjects.science9 : null;
+            String[] science = new String[][]{null, null, subjects.estd3enviro, null, null, subjects.estd6science,
+                    subjects.science7, subjects.science8, subjects.science9}[std];
             if (science != null) {
                 assertStarts(FileList_Activity.class, second);
                 assertArrayEquals(subjects.e_science[std], second.getStringArrayExtra("filenames"));
