@@ -42,7 +42,7 @@ public class AppTest {
     }
 
     static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
     /** Taps item position of the grid or list viewId; returns the intent that the tap started. */
@@ -62,6 +62,11 @@ public class AppTest {
 
     static String title(Activity activity) {
         return String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+    }
+
+    /** The grid or list viewId shows rows once the screen is laid out. */
+    static void assertShowsRows(Activity activity, int viewId) {
+        assertTrue(((ViewGroup) activity.findViewById(viewId)).getChildCount() > 0);
     }
 
     static void assertStarts(Class<?> type, Intent intent) {
@@ -104,6 +109,7 @@ public class AppTest {
                 new Intent().putExtra("english_medium", true).putExtra("title", "English Medium"));
         assertEquals("English Medium", title(english));
         assertEquals(14, ((AdapterView<?>) english.findViewById(R.id.gvsublist)).getCount());
+        assertShowsRows(english, R.id.gvsublist);
         assertTile(english, R.id.gvsublist, 13, "STD 12 Commerce", R.drawable.std12_com);
         Intent intent = tap(english, R.id.gvsublist, 10);
         assertStarts(SubjectListActivity.class, intent);
@@ -121,6 +127,7 @@ public class AppTest {
 
         SubjectListActivity subjects = launch(SubjectListActivity.class, intent);
         assertEquals("STD 11 Science", title(subjects));
+        assertShowsRows(subjects, R.id.grid_view);
         assertTile(subjects, R.id.grid_view, 1, "Physics part-1", R.drawable.physics);
     }
 
@@ -175,6 +182,7 @@ public class AppTest {
         SubjectListActivity std7 = standard(true, 6);
         Folder_Files folder = launch(Folder_Files.class, tap(std7, R.id.grid_view, 0));
         assertEquals("Mathemetics", title(folder));
+        assertShowsRows(folder, R.id.listview);
         Intent intent = tap(folder, R.id.listview, 1);
         assertStarts(FileList_Activity.class, intent);
         assertEquals(std7.estd7_maths_n[1], intent.getStringExtra("title"));
@@ -191,6 +199,7 @@ public class AppTest {
     public void fileListRowOpensThatRowsFile() {
         FileList_Activity list = launch(FileList_Activity.class, tap(standard(true, 0), R.id.grid_view, 0));
         assertEquals("Mathemetics", title(list));
+        assertShowsRows(list, R.id.listview);
         Intent intent = tap(list, R.id.listview, 2);
         assertOpensBook(intent, "3. Addition", 2, DRIVE_ID);
         assertEquals(0, intent.getIntExtra("subject_position", -1));

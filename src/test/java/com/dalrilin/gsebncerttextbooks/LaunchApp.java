@@ -58,7 +58,7 @@ public class LaunchApp {
 
     private void show(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         screens.push(activity);
         print(activity);
     }
@@ -74,7 +74,7 @@ public class LaunchApp {
 
     /** Prints what shows under view when label is null, else taps what shows label. */
     private boolean visit(View view, String label) {
-        if (!view.isShown()) return false;
+        if (!view.isShown() || view.getHeight() == 0) return false;
         if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             for (int i = 0; i < list.getCount(); i++) {

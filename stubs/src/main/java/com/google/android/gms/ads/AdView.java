@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads banner view: no ad service is rebuilt here, so no ad is
-// ever served and the view stays empty.
+// ever served and the view stays an empty view group, which takes no room, as a banner with no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
