@@ -791,7 +791,18 @@ public class SubjectListActivity extends AppCompatActivity {
             "10. What is Cooking",
             "11. From Here to There",
             "12. Work We Do",
-            "13. Sharing Our Feelings"
+            "13. Sharing Our Feelings",
+            "14. The Story of Food",
+            "15. Making Pots",
+            "16. Games We Play",
+            "17. Here Comes a Letter",
+            "18. A House Like This!",
+            "19. Our Friends \u2013 Animals",
+            "20. Drop by Drop",
+            "21. Families can be Different",
+            "22. Left-Right",
+            "23. A Beautiful Cloth",
+            "24. Web of Life"
     };
     String[] estd4_sci_n = {""};
     String[] estd5_sci_n = {""};

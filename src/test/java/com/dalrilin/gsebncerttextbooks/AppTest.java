@@ -275,8 +275,8 @@ public class AppTest {
     }
 
     /**
-     * In both media, every tile of every standard starts a screen, and every list row that a tap
-     * reaches has a file to open.
+     * In both media, every tile of every standard starts a screen, every list row that a tap
+     * reaches has a file to open, and every file of a list has its row.
      */
     @Test
     public void everyTileAndListRowOpensAFile() {
@@ -308,6 +308,9 @@ public class AppTest {
         } else if (type.equals(FileList_Activity.class.getName())) {
             for (int i = 0; i < names.length; i++) {
                 if (i >= urls.length || urls[i].isEmpty()) missing.append(where).append(" / ").append(names[i]).append(" has no file\n");
+            }
+            for (int i = names.length; i < urls.length; i++) {
+                if (!urls[i].isEmpty()) missing.append(where).append(" lists no row for file ").append(i + 1).append('\n');
             }
         } else {
             Folder_Files folder = launch(Folder_Files.class, intent);
