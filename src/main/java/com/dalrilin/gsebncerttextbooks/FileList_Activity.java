@@ -36,8 +36,8 @@ public class FileList_Activity extends AppCompatActivity {
             subject_position = getIntent().getIntExtra("subject_position", 0);
         }
 
-        listView = (ListView) findViewById(R.id.listview);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        listView = findViewById(R.id.listview);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -278,7 +278,7 @@ public class Folder_Files extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_folder__files);
         // Defining AdMob here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Listen to AdMob errors and action
@@ -350,8 +350,8 @@ public class Folder_Files extends AppCompatActivity {
         // A SELECT_CONTENT event is logged on every creation, with the same fixed ID and name.
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle1);
 
-        listView = (ListView) findViewById(R.id.listview);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        listView = findViewById(R.id.listview);
+        toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar, which returns the action bar installed from
         // this toolbar.
         setSupportActionBar(toolbar);

@@ -30,7 +30,7 @@ public class OpenFile extends AppCompatActivity {
             contenturl = getIntent().getStringExtra("contenturl");
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -38,7 +38,7 @@ public class OpenFile extends AppCompatActivity {
             getSupportActionBar().setTitle(title);
         }
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // The Drive file page needs JavaScript; the client keeps its links inside this view.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());

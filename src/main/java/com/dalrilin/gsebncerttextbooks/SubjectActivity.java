@@ -168,7 +168,7 @@ public class SubjectActivity extends AppCompatActivity {
 
         }
         // Banner ad for this screen.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -232,7 +232,7 @@ public class SubjectActivity extends AppCompatActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "MainActivity");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar has just installed the toolbar, so getSupportActionBar returns it
         // here.
@@ -244,7 +244,7 @@ public class SubjectActivity extends AppCompatActivity {
             getSupportActionBar().setTitle(title);
         }
 
-        gvsublist=(GridView)findViewById(R.id.gvsublist);
+        gvsublist=findViewById(R.id.gvsublist);
         // The adapter is built from subnames and subicons, so a grid position is a direct index
         // into those arrays and into the subject tables.
         subAdapter=new SubAdapter(this,subnames,subicons);

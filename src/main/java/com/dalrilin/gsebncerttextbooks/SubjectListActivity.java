@@ -917,9 +917,9 @@ public class SubjectListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subject_list);
-        llpramotion = (LinearLayout) findViewById(R.id.llpramotion);
+        llpramotion = findViewById(R.id.llpramotion);
 //        Admob Ad
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // One request object is reused for the first load and for every retry in the listener
         // below.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -1006,7 +1006,7 @@ public class SubjectListActivity extends AppCompatActivity {
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
         //Toolbar set
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar only returns the toolbar after setSupportActionBar, so the three
         // calls below must stay after this line.
         setSupportActionBar(toolbar);
@@ -1015,7 +1015,7 @@ public class SubjectListActivity extends AppCompatActivity {
         // If the "subject_name" extra is missing, subject_name is null here.
         getSupportActionBar().setTitle(subject_name);
 
-        grid_view = (GridView) findViewById(R.id.grid_view);
+        grid_view = findViewById(R.id.grid_view);
 
         // Grid position i shows subjects_name_list[i] and subject_icons[i]. The click handler uses
         // the same index for titles and links.
