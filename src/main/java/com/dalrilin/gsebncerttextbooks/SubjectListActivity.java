@@ -40,7 +40,7 @@ public class SubjectListActivity extends AppCompatActivity {
     int subject_position;
     LinearLayout llpramotion;
     InterstitialAd mInterstitialAd;
-    com.google.android.gms.ads.AdRequest adRequest1;
+    AdRequest adRequest1;
 
     /**
      * Each stdN row holds one link per grid tile of that standard in Gujarati medium, and is read
@@ -936,7 +936,7 @@ public class SubjectListActivity extends AppCompatActivity {
         // because that check may call loadAd straight away.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
-        adRequest1 = new com.google.android.gms.ads.AdRequest.Builder()
+        adRequest1 = new AdRequest.Builder()
                 .build();
         // The ad is shown as soon as it finishes loading, whichever screen is in front at that
         // moment.
@@ -984,7 +984,7 @@ public class SubjectListActivity extends AppCompatActivity {
                     // startActivity throws ActivityNotFoundException and the same listing opens as
                     // a web page instead.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.boardpapers")));
-                }catch (android.content.ActivityNotFoundException anfe) {
+                }catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.boardpapers")));
                 }
             }
